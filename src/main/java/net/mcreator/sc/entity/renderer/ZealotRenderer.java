@@ -410,49 +410,49 @@ public class ZealotRenderer {
         }
 
         /**
-         * Sets per-frame bone angles from the walk cycle (f, f1) and head yaw and pitch in degrees
-         * (f3, f4). f2 is not read. Every angle written here overwrites any rest pose set in the
-         * constructor for that bone.
+         * Sets per-frame bone angles from the walk cycle (limbSwing, limbSwingAmount) and head yaw
+         * and pitch in degrees (netHeadYaw, headPitch). ageInTicks is not read. Every angle written
+         * here overwrites any rest pose set in the constructor for that bone.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Head yaw and pitch arrive in degrees; dividing by 57.295776 (180/pi) converts to
             // radians, so 90 degrees becomes about 1.5708.
-            this.khala.field_78796_g = f3 / 57.295776F;
-            this.khala.field_78795_f = f4 / 57.295776F;
-            this.cube_r1.field_78796_g = f3 / 57.295776F;
-            this.cube_r1.field_78795_f = f4 / 57.295776F;
+            this.khala.field_78796_g = netHeadYaw / 57.295776F;
+            this.khala.field_78795_f = headPitch / 57.295776F;
+            this.cube_r1.field_78796_g = netHeadYaw / 57.295776F;
+            this.cube_r1.field_78795_f = headPitch / 57.295776F;
             // The limb swing uses cosine of the walk position scaled by the swing amount. A swing
             // amount of zero leaves the leg at rest, and the -1 factor puts this leg in opposite
             // phase to leg2.
-            this.leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+            this.leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             // Adding pi to the phase flips the cosine, so the right arm swings opposite the left
             // arm. The 0.6662 factor makes the arms cycle slower than the legs, which use factor
             // 1.0.
-            this.rarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-            this.khala24.field_78796_g = f3 / 57.295776F;
-            this.khala24.field_78795_f = f4 / 57.295776F;
+            this.rarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+            this.khala24.field_78796_g = netHeadYaw / 57.295776F;
+            this.khala24.field_78795_f = headPitch / 57.295776F;
             // kinjal2 hangs under r_arm2 and armour3, which hang under rarm. It gets the same
             // swing as rarm and adds to the inherited rotation, so the blade swings roughly twice
             // as far as the arm.
-            this.kinjal2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
-            this.larm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-            this.khala2.field_78796_g = f3 / 57.295776F;
-            this.khala2.field_78795_f = f4 / 57.295776F;
-            this.khala4.field_78796_g = f3 / 57.295776F;
-            this.khala4.field_78795_f = f4 / 57.295776F;
-            this.khala3.field_78796_g = f3 / 57.295776F;
-            this.khala3.field_78795_f = f4 / 57.295776F;
+            this.kinjal2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+            this.larm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+            this.khala2.field_78796_g = netHeadYaw / 57.295776F;
+            this.khala2.field_78795_f = headPitch / 57.295776F;
+            this.khala4.field_78796_g = netHeadYaw / 57.295776F;
+            this.khala4.field_78795_f = headPitch / 57.295776F;
+            this.khala3.field_78796_g = netHeadYaw / 57.295776F;
+            this.khala3.field_78795_f = headPitch / 57.295776F;
             // The head and every khala bone receive the same yaw and pitch. The khala chain is
             // parented under the head, so each child's angle adds to its parent's, and the tail
             // end bends further than the head itself.
-            this.head.field_78796_g = f3 / 57.295776F;
-            this.head.field_78795_f = f4 / 57.295776F;
+            this.head.field_78796_g = netHeadYaw / 57.295776F;
+            this.head.field_78795_f = headPitch / 57.295776F;
             // kinjal copies the left arm's swing on top of what it inherits through leftarm_2 and
             // armour22, doubling its visible swing as with kinjal2.
-            this.kinjal.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+            this.kinjal.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
             // leg2 swings with the positive cosine and leg with the negative one, so the two legs
             // always alternate.
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 
